@@ -5,7 +5,7 @@ import app.billing.SessionManager;
 public abstract class AuthInterceptors {
 
     static {
-        e4.n_2.A(new String[]{"/auth/", "/profile/phone/"});
+        kotlin.collections.ArraysKt.asList(new String[]{"/auth/", "/profile/phone/"});
     }
 
     /**

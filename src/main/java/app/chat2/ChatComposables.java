@@ -67,7 +67,7 @@ public abstract class ChatComposables {
         customerColor = q0.q_2.d;
         // Order matters: the list runs from the worst grade to the best, so a change in ordering
         // changes which label goes with which position.
-        ratingLabels = e4.n_2.A(new String[]{"Sangat buruk", "Buruk", "Cukup", "Baik", "Sangat baik"});
+        ratingLabels = kotlin.collections.ArraysKt.asList(new String[]{"Sangat buruk", "Buruk", "Cukup", "Baik", "Sangat baik"});
     }
 
     /** Background colour for bubbles and cards that do not belong to the customer. */

@@ -15,7 +15,7 @@ import tech.zalteza.pelanggan.ui.components.FormatUtils;
 public abstract class ChatMessageUtils {
 
     /** Kategori laporan: kode dan label. */
-    public static final List reportReasons = e4.n_2.A(new d4.k_2[]{new d4.k_2("salah", "Isinya salah"), new d4.k_2("tidak_pantas", "Tidak pantas atau menyinggung"), new d4.k_2("berbahaya", "Berbahaya"), new d4.k_2("lainnya", "Lainnya")});
+    public static final List reportReasons = kotlin.collections.ArraysKt.asList(new d4.k_2[]{new d4.k_2("salah", "Isinya salah"), new d4.k_2("tidak_pantas", "Tidak pantas atau menyinggung"), new d4.k_2("berbahaya", "Berbahaya"), new d4.k_2("lainnya", "Lainnya")});
 
     static {
         e4.G_2.A(new String[]{"points", "referral", "payout"});

@@ -295,7 +295,7 @@ public abstract class MessageFormatter {
             // Spans that carry a URL are never merged, so each link stays a span of its own.
             if (last != null && last.link == null && next.link == null
                     && ChatSpan.copy(last, "", null, 62).equals(ChatSpan.copy(next, "", null, 62))) {
-                merged.set(e4.n_2.z(merged), ChatSpan.copy(last, last.text + next.text, null, 62));
+                merged.set(kotlin.collections.CollectionsKt.getLastIndex(merged), ChatSpan.copy(last, last.text + next.text, null, 62));
             } else {
                 merged.add(next);
             }

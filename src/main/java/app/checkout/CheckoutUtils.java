@@ -19,7 +19,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.ShippingQuote;
 public abstract class CheckoutUtils {
     public static final z4.l_2 emptyValue = new z4.l_2("[A-Za-z0-9_-]+");
     public static final z4.l_2 emptyLabel = new z4.l_2("\\{([^}]+)\\}");
-    public static final List paymentLabels = e4.n_2.A(new d4.k_2[]{new d4.k_2("Bayar lewat iPaymu", "Bayar dengan Saldo"), new d4.k_2("lewat iPaymu", "dengan Saldo ExampleNet"), new d4.k_2("iPaymu", "Saldo ExampleNet"), new d4.k_2("Fishunter", "ExampleNet")});
+    public static final List paymentLabels = kotlin.collections.ArraysKt.asList(new d4.k_2[]{new d4.k_2("Bayar lewat iPaymu", "Bayar dengan Saldo"), new d4.k_2("lewat iPaymu", "dengan Saldo ExampleNet"), new d4.k_2("iPaymu", "Saldo ExampleNet"), new d4.k_2("Fishunter", "ExampleNet")});
 
     public static String normalizeLabels(String str) {
         Iterator it = paymentLabels.iterator();
@@ -200,7 +200,7 @@ public abstract class CheckoutUtils {
         Long valueOf2 = j > 0 ? Long.valueOf(j) : null;
         Integer valueOf3 = valueOf2 != null ? Integer.valueOf((int) Math.min(valueOf2.longValue(), 9999L)) : null;
         ArrayList present = new ArrayList();
-        for (Object obj : e4.n_2.A(new Integer[]{valueOf, valueOf3})) {
+        for (Object obj : kotlin.collections.ArraysKt.asList(new Integer[]{valueOf, valueOf3})) {
             if (obj != null) {
                 present.add(obj);
             }

@@ -906,7 +906,7 @@ public abstract class CalonScreensKt {
                 if (tanggal != null) {
                     pasangText = "pasang ".concat(tanggal);
                 }
-                Iterable parts = e4.n_2.A(new String[]{paket, pasangText == null ? "" : pasangText});
+                Iterable parts = kotlin.collections.ArraysKt.asList(new String[]{paket, pasangText == null ? "" : pasangText});
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : parts) {
                     if (!z4.n_2.M((String) part)) {
@@ -1072,7 +1072,7 @@ public abstract class CalonScreensKt {
             }
             // Groups are always shown in the order home, vip, lain, whatever the input order.
             // Groups with no packages are left out.
-            Iterable order = e4.n_2.A(new String[]{"home", "vip", "lain"});
+            Iterable order = kotlin.collections.ArraysKt.asList(new String[]{"home", "vip", "lain"});
             ArrayList groups = new ArrayList<>();
             for (String key : (Iterable<String>) order) {
                 List members = (List) grouped.get(key);
@@ -1206,7 +1206,7 @@ public abstract class CalonScreensKt {
             // When the summary is empty, kecepatan and cocok are used, joined with " · " after
             // empty parts are dropped. Example: "20 Mbps" and "" give "20 Mbps".
             if (teksRingkas.length() == 0) {
-                Iterable fitur = e4.n_2.A(new String[]{pk.kecepatan, pk.cocok});
+                Iterable fitur = kotlin.collections.ArraysKt.asList(new String[]{pk.kecepatan, pk.cocok});
                 ArrayList trimmed = new ArrayList<>(e4.o_2.G(fitur, 10));
                 for (String item : (Iterable<String>) fitur) {
                     trimmed.add(z4.n_2.i0(item).toString());
@@ -1344,7 +1344,7 @@ public abstract class CalonScreensKt {
             entries[4] = new d4.k_2("Tanggal pasang", tanggal == null ? "" : tanggal);
             entries[5] = new d4.k_2("Nama WiFi", p.wifiNama);
             entries[6] = new d4.k_2("Catatan", p.catatan);
-            Iterable all = e4.n_2.A(entries);
+            Iterable all = kotlin.collections.ArraysKt.asList(entries);
             ArrayList filled = new ArrayList<>();
             for (Object entry : all) {
                 if (!z4.n_2.M((CharSequence) ((d4.k_2) entry).e)) {
@@ -1386,7 +1386,7 @@ public abstract class CalonScreensKt {
             f4.b_2 builder = P.e.i();
             if (calonPaket.isValid()) {
                 builder.add(new BiayaBaris("Harga paket", SignupUtils.formatRupiah(calonPaket.hargaDasar), false));
-                Iterable ppnParts = e4.n_2.A(new String[]{"PPN", SignupUtils.formatPercent(calonPaket.ppnPersen)});
+                Iterable ppnParts = kotlin.collections.ArraysKt.asList(new String[]{"PPN", SignupUtils.formatPercent(calonPaket.ppnPersen)});
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object part : ppnParts) {
                     if (((String) part).length() > 0) {

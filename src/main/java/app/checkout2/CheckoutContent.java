@@ -410,7 +410,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                     String line = address.getLine();
                     if (z4.n_2.M(line)) {
                         // Fall back to the non-blank address parts joined by commas
-                        Iterable parts = e4.n_2.A(new String[]{address.getDetail(), address.getDistrict(),
+                        Iterable parts = kotlin.collections.ArraysKt.asList(new String[]{address.getDetail(), address.getDistrict(),
                                 address.getCity()});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {

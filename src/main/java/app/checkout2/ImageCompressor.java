@@ -66,7 +66,7 @@ public final class ImageCompressor {
                             // a floor of 480. From 1600 the tries are 1600, 1280, 1024 and 819 at
                             // qualities 80, 72, 64 and 56.
                             int size = Math.min(1600, Math.max(bitmap.getWidth(), bitmap.getHeight()));
-                            Iterator iterator = e4.n_2.A(new Integer[]{80, 72, 64, 56}).iterator();
+                            Iterator iterator = kotlin.collections.ArraysKt.asList(new Integer[]{80, 72, 64, 56}).iterator();
                             while (iterator.hasNext()) {
                                 Number quality = (Number) iterator.next();
                                 byte[] compressed = compressJpeg(bitmap, size, quality.intValue());

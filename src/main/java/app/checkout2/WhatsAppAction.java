@@ -44,7 +44,7 @@ public final class WhatsAppAction implements q4.a_2 {
                 final Context context = this.context;
                 // The packages are tried in list order and the first that starts wins, so
                 // com.whatsapp is tried before com.whatsapp.w4b.
-                final Iterator iterator = e4.n_2.A(new String[] { "com.whatsapp", "com.whatsapp.w4b" }).iterator();
+                final Iterator iterator = kotlin.collections.ArraysKt.asList(new String[] { "com.whatsapp", "com.whatsapp.w4b" }).iterator();
                 while (iterator.hasNext()) {
                     final String s = (String) iterator.next();
                     final Intent intent = new Intent("android.intent.action.MAIN")

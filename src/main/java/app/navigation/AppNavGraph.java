@@ -107,7 +107,7 @@ public final class AppNavGraph implements q4.c_2 {
         X.U0_2 paymentLocal = app.payment.PaymentScreensKt.LocalPaymentFilter;
         // The three query arguments of the ipaymu/pilih route share the same NavigationLambda(17)
         // setup. Their names must match the placeholders in the route string.
-        java.util.List list = e4.n_2.A(new P1.f_2[]{
+        java.util.List list = kotlin.collections.ArraysKt.asList(new P1.f_2[]{
             new P1.f_2("jenis", new app.usage.NavigationLambda(17)), 
             new P1.f_2("sasaran", new app.usage.NavigationLambda(17)), 
             new P1.f_2("nominal", new app.usage.NavigationLambda(17))

@@ -123,7 +123,7 @@ public final class ComposeLambda implements q4.c_2 {
                     f1.f_2 thirdOffset = new f1.f_2((float) 1.5);
                     Float thirdAlpha = 0.06F;
                     layers[2] = new d4.k_2(thirdOffset, thirdAlpha);
-                    for (d4.k_2 layer : (List<d4.k_2>) e4.n_2.A(layers)) {
+                    for (d4.k_2 layer : (List<d4.k_2>) kotlin.collections.ArraysKt.asList(layers)) {
                         float offset = ((f1.f_2) layer.d).d;
                         float alpha = ((Number) layer.e).floatValue();
                         // The shift is undone in finally, so an exception while drawing cannot

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  * "diam".
  */
 public abstract class NotificationConfig {
-    public static final List<String> CHANNELS = e4.n_2.A(new String[]{"chat", "pengumuman", "tiket", "pembayaran", "lainnya"});
-    public static final List SOUNDS = e4.n_2.A(new String[]{"bawaan", "diam", "ding", "lonceng", "koin", "pesan", "alarm"});
+    public static final List<String> CHANNELS = kotlin.collections.ArraysKt.asList(new String[]{"chat", "pengumuman", "tiket", "pembayaran", "lainnya"});
+    public static final List SOUNDS = kotlin.collections.ArraysKt.asList(new String[]{"bawaan", "diam", "ding", "lonceng", "koin", "pesan", "alarm"});
     public static final Set ALERT_SOUNDS = G_2.A(new String[]{"ding", "lonceng", "koin", "pesan", "alarm"});
 
     public static final String buildPrefix(String channelName, String soundName) {

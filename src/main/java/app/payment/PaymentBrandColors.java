@@ -9,7 +9,7 @@ public abstract class PaymentBrandColors {
 
     static {
         // Brand colours per payment channel; the collection is built but not stored
-        e4.n_2.A(new d4.k_2[]{
+        kotlin.collections.ArraysKt.asList(new d4.k_2[]{
                 new d4.k_2("DANA", new q0.q_2(q0.F_2.d(4279340778L))),
                 new d4.k_2("OVO", new q0.q_2(q0.F_2.d(4283184276L))),
                 new d4.k_2("GoPay", new q0.q_2(q0.F_2.d(4278232527L))),

@@ -1306,7 +1306,7 @@ public abstract class PaymentScreensKt {
                 // instruction blocks.
                 if (PaymentUtils.paymentKind(pembayaran) == PaymentKind.QR) {
                     composer.T(223709977);
-                    app.screens.ReferralScreensKt.PaymentSteps(e4.m_2.v0(e4.n_2.A(new w0.f_2[]{h2.D_2.S(), o5.g_2.h(), l5.a_2.f()}), PaymentUtils.qrInstructions),
+                    app.screens.ReferralScreensKt.PaymentSteps(e4.m_2.v0(kotlin.collections.ArraysKt.asList(new w0.f_2[]{h2.D_2.S(), o5.g_2.h(), l5.a_2.f()}), PaymentUtils.qrInstructions),
                             "Bayar dari HP ini? Tekan Simpan QR, lalu di menu Scan pilih gambar QR dari galeri.", null,
                             composer, 390, 8);
                     composer.p(false);
@@ -1317,7 +1317,7 @@ public abstract class PaymentScreensKt {
                         composer.T(223714918);
                         String kanal = pembayaran.getKanal();
                         r4.k_2.e(kanal, "kanal");
-                        List icons = e4.n_2.A(new w0.f_2[]{h2.D_2.S(), o5.d_2.k(), A0.d_2.n(), l3.a_2.o()});
+                        List icons = kotlin.collections.ArraysKt.asList(new w0.f_2[]{h2.D_2.S(), o5.d_2.k(), A0.d_2.n(), l3.a_2.o()});
                         String bank = PaymentUtils.bankName(kanal, "");
                         // The bank key is lowercased with Locale.ROOT, so matching does not depend
                         // on the device language. An unmatched bank falls to the generic two
@@ -1346,7 +1346,7 @@ public abstract class PaymentScreensKt {
                                 }
                         }
                         ArrayList steps = e4.m_2.v0(icons,
-                                e4.n_2.A(new String[]{(String) appSteps.d, (String) appSteps.e, "Tempel / ketik nomor di atas",
+                                kotlin.collections.ArraysKt.asList(new String[]{(String) appSteps.d, (String) appSteps.e, "Tempel / ketik nomor di atas",
                                 "Cek nama & total, lalu masukkan PIN"}));
                         String otherKanal = pembayaran.getKanal();
                         r4.k_2.e(otherKanal, "kanal");
@@ -1360,14 +1360,14 @@ public abstract class PaymentScreensKt {
                         String kanal = pembayaran.getKanal();
                         long totalDibayar = pembayaran.getTotalDibayar();
                         r4.k_2.e(kanal, "kanal");
-                        List icons = e4.n_2.A(new w0.f_2[]{i2.t_2.F(), t4.a_2.h(), o5.e.j(), q2.f_2.g()});
+                        List icons = kotlin.collections.ArraysKt.asList(new w0.f_2[]{i2.t_2.F(), t4.a_2.h(), o5.e.j(), q2.f_2.g()});
                         storeSteps[0] = X.a_2.y("Datang ke kasir ", PaymentUtils.storeName(kanal, ""));
                         storeSteps[1] = "Bilang: \"Mau bayar pakai kode bayar\"";
                         storeSteps[2] = "Tunjukkan kode di atas ke kasir";
                         // The amount in the last store step is totalDibayar, the same figure shown
                         // as the total at the top of the card.
                         storeSteps[3] = X.a_2.l("Bayar ", PaymentUtils.formatRupiah(totalDibayar), ", simpan struknya");
-                        app.screens.ReferralScreensKt.PaymentSteps(e4.m_2.v0(icons, e4.n_2.A(storeSteps)), null, null, composer, 6, 12);
+                        app.screens.ReferralScreensKt.PaymentSteps(e4.m_2.v0(icons, kotlin.collections.ArraysKt.asList(storeSteps)), null, null, composer, 6, 12);
                         composer.p(false);
                     } else {
                         composer.T(-1654504075);
@@ -1744,7 +1744,7 @@ public abstract class PaymentScreensKt {
         if (qr == null) {
             return null;
         }
-        List lines = e4.n_2.A(new String[]{"Sinyalku \u00b7 QRIS",
+        List lines = kotlin.collections.ArraysKt.asList(new String[]{"Sinyalku \u00b7 QRIS",
                 X.a_2.y("Total ", PaymentUtils.formatRupiah(pembayaran.getTotalDibayar())), X.a_2.y("Ref ", pembayaran.getRef())});
         int textTop = qr.getHeight() + 70;
         // Height is the QR height + 70 + 48 per line + 30. For a 600-pixel QR with three lines

@@ -53,7 +53,7 @@ public abstract class PackageRequestScreens {
     /**
      * Amounts are Long values in ascending order. Nothing in this file reads them.
      */
-    public static final List amountTiers = e4.n_2.A(new Long[]{20000L, 40000L, 120000L, 180000L, 300000L});
+    public static final List amountTiers = kotlin.collections.ArraysKt.asList(new Long[]{20000L, 40000L, 120000L, 180000L, 300000L});
     public static final Set blockedStatuses = e4.G_2.A(new String[]{"hubungi_cs", "vip", "non_pppoe", "paket_khusus", "akun_bersama",
             "prabayar", "mati", "belum_siap"});
     /**

@@ -33,7 +33,7 @@ public abstract class PayoutComponents {
 
     static {
         String[] strArr = {"BRI", "BCA", "BNI", "Mandiri", "BSI (Bank Syariah Indonesia)", "BTN", "Bank BJB", "Bank Banten", "SeaBank", "Lainnya"};
-        bankNames = e4.n_2.A(strArr);
+        bankNames = kotlin.collections.ArraysKt.asList(strArr);
     }
 
     public static final void BankDropdown(List banks, String selected, q4.c_2 onSelect, boolean z, X.p_2 composer, int i) {

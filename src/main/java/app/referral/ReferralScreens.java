@@ -56,7 +56,7 @@ import tech.zalteza.pelanggan.ui.components.FormatUtils;
  * twelve entries in calendar order.
  */
 public abstract class ReferralScreens {
-    public static final List monthNames = e4.n_2.A(new String[]{"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli", "Agustus", "September", "Oktober", "November", "Desember"});
+    public static final List monthNames = kotlin.collections.ArraysKt.asList(new String[]{"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli", "Agustus", "September", "Oktober", "November", "Desember"});
 
     // Turns a value starting with "yyyy-MM" into "<month name> <year>", or null when it doesn't match.
     public static final String formatJoinedMonth(String str) {
@@ -462,7 +462,7 @@ public abstract class ReferralScreens {
                 }
                 // The third built-in rule includes pointsPerReferral, so it changes with the
                 // server value.
-                arrayList = e4.m_2.h0(v2Rules == null ? e4.v_2.d : v2Rules, e4.n_2.A(new String[]{"Bagikan kode ajak Anda ke tetangga, saudara, atau teman yang ingin pasang internet Linkoria.", "Saat mendaftar, tetangga menyebutkan kode Anda ke petugas atau ke WhatsApp Linkoria.", X.a_2.l("Anda mendapat ", FormatUtils.formatNumber(referralInfo.getPointsPerReferral()), " poin untuk setiap tetangga yang berlangganan, setelah ia membayar tagihan pertamanya."), "Poin ditukar di menu Poin dengan hadiah yang tersedia di sana."}));
+                arrayList = e4.m_2.h0(v2Rules == null ? e4.v_2.d : v2Rules, kotlin.collections.ArraysKt.asList(new String[]{"Bagikan kode ajak Anda ke tetangga, saudara, atau teman yang ingin pasang internet Linkoria.", "Saat mendaftar, tetangga menyebutkan kode Anda ke petugas atau ke WhatsApp Linkoria.", X.a_2.l("Anda mendapat ", FormatUtils.formatNumber(referralInfo.getPointsPerReferral()), " poin untuk setiap tetangga yang berlangganan, setelah ia membayar tagihan pertamanya."), "Poin ditukar di menu Poin dengan hadiah yang tersedia di sana."}));
             }
             List shownRules = e4.m_2.Q(arrayList);
             ComponentsKt.detailCard(null, "Aturan singkat", null, P.g_2.n(), 0L, f0.e.d(-1106204792, new ScreenLambda(17, shownRules, clickAction), composer), composer, 196656, 21);

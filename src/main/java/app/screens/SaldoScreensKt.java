@@ -555,7 +555,7 @@ public abstract class SaldoScreensKt {
                 long lower = topup.getMin();
                 long upper = topup.getMax();
                 // Preset amounts, filtered to the allowed range and capped at four.
-                Iterable candidates = e4.n_2.A(new Long[]{20000L, 50000L, 100000L, 200000L, 500000L});
+                Iterable candidates = kotlin.collections.ArraysKt.asList(new Long[]{20000L, 50000L, 100000L, 200000L, 500000L});
                 ArrayList allowed = new ArrayList<>();
                 for (Object candidate : candidates) {
                     long value = ((Number) candidate).longValue();

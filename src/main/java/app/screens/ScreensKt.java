@@ -2106,7 +2106,7 @@ public abstract class ScreensKt {
                         ((Z4_2) composer.k(a5_2.a)).k, composer, 0, 3120, 55294);
                 // The detail line joins the variant name and the quantity part with " · ". Blank
                 // parts are dropped first, so an item with no variant shows only its quantity.
-                Iterable details = e4.n_2.A(new String[]{item.getVariantName(), A0.a_2.i(item.getQuantity(), "x")});
+                Iterable details = kotlin.collections.ArraysKt.asList(new String[]{item.getVariantName(), A0.a_2.i(item.getQuantity(), "x")});
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object detail : details) {
                     if (!z4.n_2.M((String) detail)) {

@@ -76,7 +76,7 @@ public final class RouteComposable implements q4.g_2 {
             P1.k_2 entry = (P1.k_2) o1;
             X.p_2 composer = (X.p_2) o2;
             // Keep only the query arguments whose value is a non-blank run of digits
-            Iterable names = e4.n_2.A(new String[]{"now", "qty", "v"});
+            Iterable names = kotlin.collections.ArraysKt.asList(new String[]{"now", "qty", "v"});
             ArrayList list = new ArrayList<>();
             Iterator iterator = names.iterator();
             while (iterator.hasNext()) {

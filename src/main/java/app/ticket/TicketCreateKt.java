@@ -23,14 +23,14 @@ public abstract class TicketCreateKt {
     static {
         d4.k_2[] entries = new d4.k_2[2];
         entries[0] = new d4.k_2(
-                "gangguan", e4.n_2.A(new String[]{
+                "gangguan", kotlin.collections.ArraysKt.asList(new String[]{
                 "Internet mati",
                 "Internet lambat",
                 "Putus-putus",
                 "Lampu LOS merah",
                 "Modem / kabel rusak",
                 "Lainnya"}));
-        entries[1] = new d4.k_2("komplain", e4.n_2.A(new String[]{"Tagihan", "Pembayaran", "Pelayanan", "Teknisi", "Ganti paket", "Lainnya"}));
+        entries[1] = new d4.k_2("komplain", kotlin.collections.ArraysKt.asList(new String[]{"Tagihan", "Pembayaran", "Pelayanan", "Teknisi", "Ganti paket", "Lainnya"}));
         categories = e4.B_2.H(entries);
     }
 

@@ -16,7 +16,7 @@ public abstract class TicketCsatKt {
     public static final List csatLabels;
 
     static {
-        csatLabels = e4.n_2.A(new String[]{"Sangat buruk", "Buruk", "Cukup", "Baik", "Sangat baik"});
+        csatLabels = kotlin.collections.ArraysKt.asList(new String[]{"Sangat buruk", "Buruk", "Cukup", "Baik", "Sangat baik"});
     }
 
     public static final void TicketCsatSection(TicketCsat ticketCsat, boolean submitting, String message, q4.e onSubmit, p_2 composer, int i) {

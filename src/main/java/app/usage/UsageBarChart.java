@@ -80,7 +80,7 @@ public final class UsageBarChart implements q4.c_2 {
                 // the download color and its d field with the upload color.
                 points[0] = new d4.k_2(sample.e, new q0.q_2(downloadColor));
                 points[1] = new d4.k_2(sample.d, new q0.q_2(uploadColor));
-                for (d4.k_2 point : (List<d4.k_2>) e4.n_2.A(points)) {
+                for (d4.k_2 point : (List<d4.k_2>) kotlin.collections.ArraysKt.asList(points)) {
                     long value = ((Number) point.d).longValue();
                     long pointColor = ((q0.q_2) point.e).a;
                     // The outer dot uses the text color and is drawn first, so the inner dot

@@ -98,7 +98,7 @@ public final class UsageDaysChart implements q4.c_2 {
             }
         }
         // Labels mark each week's start plus the last day of the month.
-        Iterator iterator = e4.m_2.Q(e4.n_2.A(new Integer[]{1, 8, 15, 22, days})).iterator();
+        Iterator iterator = e4.m_2.Q(kotlin.collections.ArraysKt.asList(new Integer[]{1, 8, 15, 22, days})).iterator();
         while (iterator.hasNext()) {
             int dayNumber = ((Number) iterator.next()).intValue();
             String label = String.valueOf(dayNumber);

@@ -87,7 +87,7 @@ public abstract class VipScreens {
     /**
      * These are fixed, user-facing lines, listed in the order the steps are followed.
      */
-    public static final List loginSteps = e4.n_2.A(new String[]{"Sambungkan HP ke WiFi HOTSPOTKU.",
+    public static final List loginSteps = kotlin.collections.ArraysKt.asList(new String[]{"Sambungkan HP ke WiFi HOTSPOTKU.",
             "Halaman login muncul sendiri. Kalau tidak muncul, buka Chrome lalu ketik login.example",
             "Isi nama pengguna dan sandi, lalu tekan Login."});
 

@@ -336,7 +336,7 @@ public final class ComposeBlock implements q4.f_2 {
             List<String> labels = page.getMeta().getLabels();
             // When the page metadata has no labels, the chips fall back to "Rumah" and "Kantor". A
             // non-empty list replaces both.
-            Iterator iterator = (labels.isEmpty() ? e4.n_2.A(new String[]{"Rumah", "Kantor"}) : labels).iterator();
+            Iterator iterator = (labels.isEmpty() ? kotlin.collections.ArraysKt.asList(new String[]{"Rumah", "Kantor"}) : labels).iterator();
             T_2 empty = X.l_2.a;
             while (iterator.hasNext()) {
                 String label = (String) iterator.next();
@@ -717,7 +717,7 @@ public final class ComposeBlock implements q4.f_2 {
             if (address != null) {
                 // Recipient and phone parts for which z4.n_2.M holds are removed before e4.m_2.b0
                 // builds the contact line with " · ".
-                Iterable parts = e4.n_2.A(new String[]{address.getRecipient(), address.getPhone()});
+                Iterable parts = kotlin.collections.ArraysKt.asList(new String[]{address.getRecipient(), address.getPhone()});
                 ArrayList filled = new ArrayList<>();
                 for (Object part : parts) {
                     if (!z4.n_2.M((String) part)) {

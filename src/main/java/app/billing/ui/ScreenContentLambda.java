@@ -1682,7 +1682,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, gap));
                     // The three benefit points are fixed text. Each is numbered from 1 inside a
                     // 24-unit accent circle.
-                    Iterator iterator = e4.n_2.A(new String[]{"Pilih 6 atau 12 bulan",
+                    Iterator iterator = kotlin.collections.ArraysKt.asList(new String[]{"Pilih 6 atau 12 bulan",
                             "Bayar sekali, langsung utuh", "Tagihan lunas berbulan-bulan"}).iterator();
                     int position = 0;
                     while (iterator.hasNext()) {

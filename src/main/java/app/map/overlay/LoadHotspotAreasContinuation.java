@@ -95,7 +95,7 @@ public final class LoadHotspotAreasContinuation extends j4.i_2 implements q4.e {
                     // (-6.2, 106.8).
                     if (point.size() >= 2) {
                         coordinate = GeoUtils.toLatLng(
-                                e4.n_2.A(new Double[]{(Double) point.get(1), (Double) point.get(0)}));
+                                kotlin.collections.ArraysKt.asList(new Double[]{(Double) point.get(1), (Double) point.get(0)}));
                     } else {
                         coordinate = null;
                     }

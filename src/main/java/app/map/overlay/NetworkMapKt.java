@@ -161,7 +161,7 @@ public abstract class NetworkMapKt {
                 parts[1] = GeoUtils.formatSince(sejak, today);
                 // Description and "since" text are joined with single spaces. Parts for which
                 // z4.n_2.M is true are dropped first, so a missing one leaves no gap.
-                Iterable iterable = e4.n_2.A(parts);
+                Iterable iterable = kotlin.collections.ArraysKt.asList(parts);
                 ArrayList filtered = new ArrayList<>();
                 for (Object part : iterable) {
                     if (!z4.n_2.M((String) part)) {
@@ -188,7 +188,7 @@ public abstract class NetworkMapKt {
                     } else if (line.getPerkiraan()) {
                         note = "(garis lurus perkiraan, bukan rute kabel sebenarnya)";
                     }
-                    Iterable iterable = e4.n_2.A(new String[]{keterangan, since, note});
+                    Iterable iterable = kotlin.collections.ArraysKt.asList(new String[]{keterangan, since, note});
                     ArrayList filtered = new ArrayList<>();
                     for (Object part : iterable) {
                         if (!z4.n_2.M((String) part)) {
@@ -303,7 +303,7 @@ public abstract class NetworkMapKt {
                             age = minutes == 0 ? X.a_2.h(umurMenit / 60, " jam lalu")
                                     : umurMenit / 60 + " jam " + minutes + " menit lalu";
                         }
-                        String message = X.a_2.j(e4.m_2.b0(e4.n_2.A(new String[]{activity, X.a_2.y("posisi ", age)}), " \u00b7 ",
+                        String message = X.a_2.j(e4.m_2.b0(kotlin.collections.ArraysKt.asList(new String[]{activity, X.a_2.y("posisi ", age)}), " \u00b7 ",
                                 null, null, null, 62),
                                 ". Titik ini adalah posisi terakhir yang tercatat dari aplikasi teknisi.");
                         long color = ColorPalette.technicianColor;

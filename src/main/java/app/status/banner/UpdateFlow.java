@@ -641,7 +641,7 @@ public abstract class UpdateFlow {
                     // On API 34 and later, VIEW_DOWNLOADS is tried first and the folder URI
                     // second. Earlier levels try only the folder.
                     if (sdkInt >= 34) {
-                        intents = e4.n_2.A(new Intent[]{downloadsIntent, intent});
+                        intents = kotlin.collections.ArraysKt.asList(new Intent[]{downloadsIntent, intent});
                     } else {
                         intents = kotlin.collections.CollectionsKt.listOf(intent);
                     }
@@ -1009,7 +1009,7 @@ public abstract class UpdateFlow {
             long titleColor = ((k0_2) composer.k(m0_2.a)).a;
             U4_2.b(titleText, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 196656, 0, 65496);
-            List steps = e4.n_2.A(new String[]{"Ketuk Buka unduhan, lalu ketuk berkas ACME",
+            List steps = kotlin.collections.ArraysKt.asList(new String[]{"Ketuk Buka unduhan, lalu ketuk berkas ACME",
                     "Ketuk Pasang (atau Update)"});
             stepRow(1, (String) steps.get(0), f0.e.d(1185616349, new L5.w_2(fileName, 29), composer), composer, 390);
             stepRow(2, (String) steps.get(1), ActionButtonLambdas.spacerCardLambda, composer, 390);

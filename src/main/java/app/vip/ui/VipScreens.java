@@ -80,7 +80,7 @@ public abstract class VipScreens {
     /**
      * Fixed list of three login steps in display order, one string per step.
      */
-    public static final List loginInstructions = e4.n_2.A(new String[]{"Sambungkan HP ke WiFi SINYALKU.", "Halaman login muncul sendiri. Kalau tidak muncul, buka Chrome lalu ketik login.example", "Isi nama pengguna dan sandi, lalu tekan Login."});
+    public static final List loginInstructions = kotlin.collections.ArraysKt.asList(new String[]{"Sambungkan HP ke WiFi SINYALKU.", "Halaman login muncul sendiri. Kalau tidak muncul, buka Chrome lalu ketik login.example", "Isi nama pengguna dan sandi, lalu tekan Login."});
 
     /**
      * Shows the VIP account card. The shown name comes from the account, or from fallback when the

@@ -37,8 +37,8 @@ public abstract class FormatUtils {
         dateFormat = DateTimeFormatter.ofPattern("d MMM yyyy", indonesian);
         dateTimeFormat = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", indonesian);
         timeFormat = DateTimeFormatter.ofPattern("HH:mm", indonesian);
-        dayNames = e4.n_2.A(new String[]{"Senin", "Selasa", "Rabu", "Kamis", "Jumat", "Sabtu", "Minggu"});
-        monthNames = e4.n_2.A(new String[]{"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli", "Agustus", "September", "Oktober", "November", "Desember"});
+        dayNames = kotlin.collections.ArraysKt.asList(new String[]{"Senin", "Selasa", "Rabu", "Kamis", "Jumat", "Sabtu", "Minggu"});
+        monthNames = kotlin.collections.ArraysKt.asList(new String[]{"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli", "Agustus", "September", "Oktober", "November", "Desember"});
     }
 
     /**
@@ -93,11 +93,11 @@ public abstract class FormatUtils {
     }
 
     public static final String formatBytes(long bytes) {
-        List units = e4.n_2.A(new String[]{"B", "KB", "MB", "GB", "TB"});
+        List units = kotlin.collections.ArraysKt.asList(new String[]{"B", "KB", "MB", "GB", "TB"});
         // Negative sizes display as "0 B".
         double size = bytes < 0L ? 0.0 : (double) bytes;
         int unit = 0;
-        for (; size >= 1024.0 && unit < e4.n_2.z(units); size /= 1024.0, unit++) {}
+        for (; size >= 1024.0 && unit < kotlin.collections.CollectionsKt.getLastIndex(units); size /= 1024.0, unit++) {}
 
         String text;
         // Plain bytes never show decimals, and larger values show fewer: 1536 gives "1,50 KB",

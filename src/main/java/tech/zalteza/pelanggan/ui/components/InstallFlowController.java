@@ -112,7 +112,7 @@ public final class InstallFlowController {
         intents[0] = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                 Uri.parse("package:".concat(packageName)));
         intents[1] = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
-        List intentList = e4.n_2.A(intents);
+        List intentList = kotlin.collections.ArraysKt.asList(intents);
         boolean empty = intentList.isEmpty();
         int opened = 0;
         // Try each settings screen in turn until one of them can be started.

@@ -16,9 +16,9 @@ internal class SubmitReportCoroutine(
         val reportTarget = viewModel.reportState
         try {
             val actionResult =
-                    viewModel.repo.sendChatMessage(
-                            replyTo = message.id,
-                            type = category,
+                    viewModel.repo.reportChatMessage(
+                            messageId = message.id,
+                            reason = category,
                             note = details.trim().take(300).ifBlank { null }
                     )
             // The optimistic entry for this message is removed only when the report succeeds.

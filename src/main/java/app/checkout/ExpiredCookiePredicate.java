@@ -27,7 +27,7 @@ implements q4.c_2 {
                 return cookie.c <= this.value;
             }
             case 1:
-                ((F1.b_2) input).e(new F1.d_2(DateUtils.activeCountKey), this.value);
+                ((F1.b_2) input).e(DateUtils.timestampKey, this.value);
                 return null;
             default: {
                 s0.d_2 canvas = (s0.d_2) input;

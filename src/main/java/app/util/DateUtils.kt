@@ -13,6 +13,9 @@ object DateUtils {
     /** How many values the day sets hold together. */
     @JvmField val countKey = F1.d_2(longPreferencesKey("value_count"))
 
+    /** The timestamp recorded last. */
+    @JvmField val timestampKey = F1.d_2(longPreferencesKey("timestamp"))
+
     /** The value recorded last. */
     @JvmField val lastKey = F1.d_2(stringPreferencesKey("last_value"))
 

@@ -1,11 +1,25 @@
 // Stands for work-runtime 2.10's Tracer (and, merged under the same name, the operation launchOperation returns);
-// this build's work-runtime has neither, so a plain body: traced(label, block) runs the block inside a trace section.
+// this build's work-runtime has neither, so a plain body: traced(label, block) runs the block inside a trace section,
+// and the operation hands on the live state and the future it was made with.
 package h2;
 
-public final class k_2 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class k_2 implements androidx.work.Operation {
     public final int kind;
+    public final androidx.lifecycle.LiveData state;
+    public final com.google.common.util.concurrent.ListenableFuture result;
 
-    public k_2(int kind) { this.kind = kind; }
+    public k_2(int kind) { this(kind, null, null); }
+
+    public k_2(int kind, androidx.lifecycle.LiveData state, com.google.common.util.concurrent.ListenableFuture result) {
+        this.kind = kind;
+        this.state = state;
+        this.result = result;
+    }
+
+    @Override public androidx.lifecycle.LiveData getState() { return state; }
+
+    @Override public com.google.common.util.concurrent.ListenableFuture getResult() { return result; }
 
     public final void traced(String label, Runnable block) {
         android.os.Trace.beginSection(label);

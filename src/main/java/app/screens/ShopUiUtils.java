@@ -1125,8 +1125,8 @@ public abstract class ShopUiUtils {
         r4.k_2.e(label, "label");
         r4.k_2.e(executor, "executor");
         A_2 liveData = new A_2(0);
-        k_2.r(new h2.A_2(executor, tracer, label, block, liveData));
-        return new h2.k_2(0);
+        com.google.common.util.concurrent.ListenableFuture future = k_2.r(new h2.A_2(executor, tracer, label, block, liveData));
+        return new h2.k_2(0, liveData, future);
     }
 
     public static final float toPixels(long size, float fontSize, f1.c_2 density) {

@@ -189,11 +189,11 @@ public final class ShopCardList extends r4.l_2 implements q4.g_2 {
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);
+                    composerImpl.p(true);
                     // The total sits below the image row, in the outer column.
                     String total = FormatUtils.formatRupiah(card.getTotal());
                     T0.N totalStyle = ((Z4_2) composerImpl.k(a5_2.a)).i;
                     U4_2.b(total, null, ((T.k0_2) composerImpl.k(T.m0_2.a)).a, 0L, X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composerImpl, 196608, 0, 65498);
-                    composerImpl.p(true);
                     composerImpl.T(1174444691);
                     // The action button is only shown for orders that already have an id
                     if (card.getId() > 0L) {

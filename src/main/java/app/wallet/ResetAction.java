@@ -4,8 +4,8 @@ import kotlin.Unit;
 import q4.a_2;
 
 /**
- * Each mode is a different action. Modes 0 and 1 clear purchaseResult and message, 2 reloads
- * packages, 3 and 4 reload tunai, 5 and 6 reload tunai then customer, and any other mode reloads
+ * Each mode is a different action. Modes 0 and 1 clear purchaseResult and message, 2 loads the
+ * next ledger page, 3 and 4 reload tunai, 5 and 6 reload tunai then customer, and any other mode reloads
  * categories.
  */
 public final class ResetAction implements a_2 {

@@ -114,6 +114,24 @@ class DeviceTest {
         assertTrue(screen, "siti.vip" in screen && "Sisa ganti hari ini: 2" in screen)
     }
 
+    @Test fun vipChangeFormClosesAfterAKick() {
+        Screen.signIn(rule, "ZT-1002", "sandi456")
+        waitFor("Akun VIP")
+        Screen.tap(rule, "Akun VIP")
+        waitFor("Akun VIP Anda")
+        scrollTo("Keluarkan semua HP")
+        Screen.tap(rule, "Keluarkan")
+        waitFor("Keluarkan HP ini?")
+        Screen.tap(rule, "Ya, keluarkan")
+        waitFor("HP yang login (1/3)")
+        Screen.tap(rule, "Ganti Nama Pengguna / Sandi")
+        waitFor("Ganti akun VIP")
+        // the kick has ended, so the change form's Batal closes it
+        Screen.tap(rule, "Batal")
+        val screen = Screen.until(rule) { "Ganti akun VIP" !in it }
+        assertTrue(screen, "Ganti akun VIP" !in screen && "HP Siti" !in screen)
+    }
+
     @Test fun notificationRouteOpensItsScreen() {
         Screen.signIn(rule)
         rule.runOnUiThread { rule.activity.handleIntent(Intent(rule.activity, MainActivity::class.java).putExtra("route", "peta")) }

@@ -6,7 +6,8 @@ import tech.zalteza.pelanggan.data.model.VipSession
 /**
  * The device removal the VIP screen's kick confirms start: [session]'s phone is logged out, or,
  * with no session, every phone (forced), as the kick-all confirm says. The account the server
- * returns replaces the shown one; a failed call keeps it.
+ * returns replaces the shown one; a failed call keeps it. Either way the view model's busy flag
+ * (rememberPassword), which the confirm raised, is lowered when the call ends.
  */
 class VipLoadCoroutine(
     private val viewModel: VipViewModel,
@@ -16,5 +17,6 @@ class VipLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { viewModel.repository.removeDevice(session?.kunci.orEmpty(), session == null) }
             .onSuccess { viewModel.account.value = it.data }
+        viewModel.setRememberPassword(false)
     }
 }

@@ -29,7 +29,7 @@ class LoadProfileJob(
                 if (viewModel.profile.value !is SuccessState<*>) {
                     viewModel.setProfile(ErrorState(ErrorMapper.toMessage(e)))
                 } else {
-                    viewModel.setCode(ErrorMapper.toMessage(e))
+                    viewModel.setSnackbar(ErrorMapper.toMessage(e))
                 }
             }
         // Items load even when the profile fetch failed, and a failure keeps the old list.

@@ -5,6 +5,7 @@ import app.account.ApiException
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -63,5 +64,14 @@ class PhoneChangeLockTest {
         vm.onLockError(ApiException("Terlalu banyak percobaan.", 423, buildJsonObject { put("locked_until", JsonPrimitive("besok")) }))
         assertNull(vm.step.value)
         assertEquals(PhoneLockNotice("Terlalu banyak percobaan.", "besok"), vm.getLockNotice())
+    }
+
+    /** A profile refresh that fails while the profile shows keeps the typed new number; the failure goes to the message bar. */
+    @Test fun failedRefreshKeepsTypedNumber() {
+        vm.setProfile(SuccessState(profile(listOf(otp))))
+        vm.setCode("081299990000")
+        runBlocking { LoadProfileJob(vm).invoke(this) }
+        assertEquals("081299990000", vm.getCode())
+        assertEquals("getProfile", vm.snackbar.value)
     }
 }

@@ -17,6 +17,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
+import java.time.Duration
 import java.io.File
 import server.o
 import tech.zalteza.pelanggan.MainActivity
@@ -162,5 +164,15 @@ class AccountTest {
         val screen = Screen.until(rule) { "Nomor HP" in it && synchronized(Screen.server.state) { me.str("phone") } == "081299990000" }
         assertEquals("081234567890", me.str("phone"))
         assertTrue(screen, "Kode salah. Sisa 4 kali percobaan." in screen && "[button: Simpan nomor]" in screen)
+    }
+
+    /** J36: a new code the server refuses says why in the number change. */
+    @Test fun whatsappResendRefused() {
+        askCodeForNewNumber()
+        Screen.settled(rule)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)) // the wait before a new code
+        synchronized(Screen.server.state) { Screen.server.state.challenges.clear() }
+        Screen.tap(rule, "Kirim ulang")
+        assertTrue(Screen.dump(rule), "Permintaan kode tidak ditemukan." in Screen.settled(rule))
     }
 }

@@ -22,7 +22,7 @@ private suspend fun PhoneChangeViewModel.submitChallenge(challenge: PhoneChallen
             onLockError(apiError)
             return@onFailure
         }
-        setErrorMessage(ErrorMapper.messageOf(throwable))
+        setMessage(ErrorMapper.messageOf(throwable))
         // The resend timer restarts only when the error carries "retry_after".
         apiError?.getInt("retry_after")?.let { startResendTimer(it) }
         // On 410 Gone the flow returns to Input and drops the challenge.

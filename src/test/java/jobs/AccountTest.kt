@@ -173,6 +173,18 @@ class AccountTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)) // the wait before a new code
         synchronized(Screen.server.state) { Screen.server.state.challenges.clear() }
         Screen.tap(rule, "Kirim ulang")
-        assertTrue(Screen.dump(rule), "Permintaan kode tidak ditemukan." in Screen.settled(rule))
+        val screen = Screen.settled(rule)
+        assertTrue(screen, "Permintaan kode tidak ditemukan." in screen && "Simpan nomor" in screen)
+    }
+
+    /** J36: asking a code for the number the customer already has says why. */
+    @Test fun whatsappOwnNumberRefused() {
+        myData()
+        Screen.tap(rule, "Ganti nomor WhatsApp")
+        Screen.settled(rule)
+        Screen.type(rule, "Nomor WhatsApp baru", "081234567890")
+        Screen.tap(rule, "Kode WhatsApp ke nomor baru")
+        Screen.tap(rule, "Kirim kode")
+        assertTrue(Screen.dump(rule), "Nomor itu sudah nomor Anda." in Screen.settled(rule))
     }
 }

@@ -38,7 +38,7 @@ private suspend fun PhoneChangeViewModel.sendVerificationCode(method: String?, c
             onLockError(apiError)
             return@onFailure
         }
-        setErrorMessage(ErrorMapper.messageOf(throwable))
+        setMessage(ErrorMapper.messageOf(throwable))
         setErrorField(apiError?.detail("field"))
         setAttemptsLeft(apiError?.getInt("attempts_left"))
         val fields = (throwable as? ApiException)?.body

@@ -498,8 +498,8 @@ class ActionContinuation(
                 val challenge = viewModel.challenge.value
                 // A challenge is submitted only when one exists, none is being verified and the
                 // resend countdown has reached zero or below. The old token is cleared first.
-                if (challenge != null && viewModel.busy.value != true && viewModel.resendTimer.h() <= 0) {
-                    viewModel.setBusy(true)
+                if (challenge != null && !viewModel.isCanResend() && viewModel.resendTimer.h() <= 0) {
+                    viewModel.setCanResend(true)
                     viewModel.setToken(null)
                     viewModel.viewModelScope.launch(block = SubmitChallenge(viewModel, challenge as tech.zalteza.pelanggan.data.model.PhoneChallenge, null))
                 }

@@ -230,7 +230,7 @@ public final class PaymentScreenContent implements f_2 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
-                } else if ((Boolean) ((PhoneChangeViewModel) this.target).busy.getValue()) {
+                } else if (((PhoneChangeViewModel) this.target).isCanResend()) {
                     composer.T(-255745616);
                     x3_2.a(androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 18), q0.q_2.d, 2, 0L, 0, composer, 438, 24);
                     composer.p(false);

@@ -1,10 +1,9 @@
 // Stands for work-runtime 2.10's Tracer (and, merged under the same name, the operation launchOperation returns);
 // this build's work-runtime has neither, so a plain body: traced(label, block) runs the block inside a trace section,
-// and the operation hands on the live state and the future it was made with.
+// and the operation holds the live state and the future it was made with.
 package h2;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class k_2 implements androidx.work.Operation {
+public final class k_2 {
     public final int kind;
     public final androidx.lifecycle.LiveData state;
     public final com.google.common.util.concurrent.ListenableFuture result;
@@ -16,10 +15,6 @@ public final class k_2 implements androidx.work.Operation {
         this.state = state;
         this.result = result;
     }
-
-    @Override public androidx.lifecycle.LiveData getState() { return state; }
-
-    @Override public com.google.common.util.concurrent.ListenableFuture getResult() { return result; }
 
     public final void traced(String label, Runnable block) {
         android.os.Trace.beginSection(label);

@@ -54,15 +54,15 @@ internal class PaymentCallbacks(private val caseIndex: Int, private val owner: A
             6 -> {
                 val viewModel = owner as PaymentCheckViewModel
                 val status = runCatching {
-                    JsonFields.string(Json.parseToJsonElement(arg as String) as JsonObject, "status")
+                    JsonFields.getString(Json.parseToJsonElement(arg as String) as JsonObject, "status")
                 }.getOrNull()
-                val orderId = viewModel.trackedOrderId
+                val orderId = viewModel.lastPollTime
                 if (status == "lunas") {
-                    viewModel.onPaid()
+                    viewModel.errorCallback()
                 }
                 // A null status still schedules the follow-up when an order is tracked.
                 if (status != "dibatalkan" && status != "saldo_kurang" && orderId > 0L) {
-                    viewModel.scope.launch { viewModel.followUpPayment(orderId, status) }
+                    viewModel.scope.launch { SetPaidStatusCoroutine(viewModel, orderId, status ?: "")() }
                 }
             }
 

@@ -25,7 +25,7 @@ class PaymentCheckViewModel(
     belanja: CheckoutService,
     val messageCallback: (String) -> Unit,
     val completionCallback: suspend () -> Unit,
-    private val errorCallback: () -> Unit
+    val errorCallback: () -> Unit
 ) {
     @Volatile
     var lastPollTime = 0L

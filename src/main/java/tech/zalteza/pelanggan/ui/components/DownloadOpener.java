@@ -146,7 +146,7 @@ public final class DownloadOpener implements Action0 {
         C4.z_2.u(
                 scope,
                 null, null,
-                new DownloadManagerChecker(
+                new DownloadManagerCheck(
                         downloadManager,
                         downloadUrl,
                         context,

@@ -15,10 +15,10 @@ class DashboardStateInitializer : (CreationExtras) -> CustomerListViewModel {
         val services = app.services
         Q_2.c(extras)
         return CustomerListViewModel(
-            api = services.apiClient,
-            auth = services.authRepository,
-            session = services.sessionRepository,
-            feature = services.featureStore
+            services.apiClient,
+            services.sessionRepository,
+            services.authRepository,
+            services.featureStore
         )
     }
 }

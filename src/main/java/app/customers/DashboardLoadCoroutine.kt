@@ -38,7 +38,7 @@ class DashboardLoadCoroutine(private val vm: CustomerListViewModel) {
         val unpaidInvoices = invoices.filter { !it.isPaid }
         if (unpaidInvoices.isNotEmpty()) {
             val customerId = vm.session.customer.value?.id
-            DimukaCache.fetchWithTimeout(vm.viewModelScope, vm.hub, customerId)
+            DimukaCache.fetchWithTimeout(vm.viewModelScope, vm.store, customerId)
         }
         val customer = customerDeferred.await()
         val devices = devicesDeferred.await()

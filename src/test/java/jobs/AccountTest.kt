@@ -93,12 +93,12 @@ class AccountTest {
         assertTrue(screen, "(Foto rumah)" in screen)
     }
 
-    /** From my data, asks for a WhatsApp code to the new number 081299990000. */
-    private fun askCodeForNewNumber() {
+    /** From my data, asks for a WhatsApp code to the new [number] (081299990000 unless given). */
+    private fun askCodeForNewNumber(number: String = "081299990000") {
         myData()
         Screen.tap(rule, "Ganti nomor WhatsApp")
         Screen.settled(rule)
-        Screen.type(rule, "Nomor WhatsApp baru", "081299990000")
+        Screen.type(rule, "Nomor WhatsApp baru", number)
         Screen.tap(rule, "Kode WhatsApp ke nomor baru")
         Screen.tap(rule, "Kirim kode")
     }
@@ -179,12 +179,7 @@ class AccountTest {
 
     /** J36: asking a code for the number the customer already has says why. */
     @Test fun whatsappOwnNumberRefused() {
-        myData()
-        Screen.tap(rule, "Ganti nomor WhatsApp")
-        Screen.settled(rule)
-        Screen.type(rule, "Nomor WhatsApp baru", "081234567890")
-        Screen.tap(rule, "Kode WhatsApp ke nomor baru")
-        Screen.tap(rule, "Kirim kode")
+        askCodeForNewNumber("081234567890")
         assertTrue(Screen.dump(rule), "Nomor itu sudah nomor Anda." in Screen.settled(rule))
     }
 }
